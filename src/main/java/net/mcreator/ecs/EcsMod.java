@@ -1,0 +1,7 @@
+package net.mcreator.ecs;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("ecs")
+public class EcsMod {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's RegisterCommandsEvent: hands the server's dispatcher to the mods.
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
+
+public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {
+}
