@@ -2,6 +2,8 @@ package net.mcreator.ecs.command;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -34,4 +36,10 @@ class CommandsTest {
 		assertEquals(0, run(2, "night"));
 	}
 
+	@Test
+	void gmHandsTheServerAGameModeCommand() {
+		run(4, "gm 1");
+		run(4, "gm 7");
+		assertEquals(List.of("gm 1", "gamemode creative @p", "gm 7", ""), server.m_129892_().lines);
+	}
 }
