@@ -7,7 +7,7 @@ public class DayNoonProcedureProcedure {
 	public static void execute(LevelAccessor world) {
 
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_(20000);
+			_level.m_8615_(6000);
 	}
 
 }

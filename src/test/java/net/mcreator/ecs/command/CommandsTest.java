@@ -25,7 +25,7 @@ class CommandsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "day, 0", "noon, 20000", "night, 13000", "mnight, 18000" })
+	@CsvSource({ "day, 0", "noon, 6000", "night, 13000", "mnight, 18000" })
 	void timeCommandSetsTheTimeOfDay(String command, long time) {
 		server.level.m_8615_(1);
 		assertEquals(time, run(4, command));
