@@ -1,6 +1,6 @@
 package net.mcreator.ecs.command;
 
-import net.mcreator.ecs.procedures.NoonProcedureProcedure;
+import net.mcreator.ecs.procedures.DayProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +32,7 @@ public class DayCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			NoonProcedureProcedure.execute(world);
+			DayProcedure.execute(world);
 			return 0;
 		}));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.ecs.command;
 
-import net.mcreator.ecs.procedures.NightprocedureProcedure;
+import net.mcreator.ecs.procedures.MidnightProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +32,7 @@ public class MnightCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			NightprocedureProcedure.execute(world);
+			MidnightProcedure.execute(world);
 			return 0;
 		}));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.ecs.command;
 
-import net.mcreator.ecs.procedures.JustNightProcedureProcedure;
+import net.mcreator.ecs.procedures.NightProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +32,7 @@ public class NightCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			JustNightProcedureProcedure.execute(world);
+			NightProcedure.execute(world);
 			return 0;
 		}));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.ecs.command;
 
-import net.mcreator.ecs.procedures.DayNoonProcedureProcedure;
+import net.mcreator.ecs.procedures.NoonProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +32,7 @@ public class NoonCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			DayNoonProcedureProcedure.execute(world);
+			NoonProcedure.execute(world);
 			return 0;
 		}));
 	}

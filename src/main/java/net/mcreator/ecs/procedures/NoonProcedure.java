@@ -3,11 +3,11 @@ package net.mcreator.ecs.procedures;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
-public class NightprocedureProcedure {
+public class NoonProcedure {
 	public static void execute(LevelAccessor world) {
 
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_(18000);
+			_level.m_8615_(6000);
 	}
 
 }
